@@ -36,10 +36,11 @@ public class DataBinderMapperImplTest {
     for (Field field : R.layout.class.getFields()) {
       String name = field.getName();
       int layoutId = field.getInt(null);
-      if (mapper.getLayoutId("layout/" + name + "_0") == 0) {
+      int mappedId = mapper.getLayoutId("layout/" + name + "_0");
+      if (mappedId == 0) {
         continue;
       }
-      assertEquals(name, layoutId, mapper.getLayoutId("layout/" + name + "_0"));
+      assertEquals(name, layoutId, mappedId);
       StringBuilder className = new StringBuilder("com.mitavel.mdabali.databinding.");
       for (String part : name.split("_")) {
         className.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
