@@ -176,7 +176,7 @@ public abstract class ActivityTransactionDetailsBinding extends ViewDataBinding 
       @NonNull Object bindingComponent) {
     // Inflates with no parent and without attaching. The caller must add the returned root itself,
     // for example through setContentView.
-    return (ActivityTransactionDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_transaction_details, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_transaction_details, null, false, bindingComponent);
   }
 
   @NonNull
@@ -194,7 +194,7 @@ public abstract class ActivityTransactionDetailsBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
     // A non-null root supplies layout params for the inflated view. attachToRoot true also adds
     // the view to root.
-    return (ActivityTransactionDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_transaction_details, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_transaction_details, root, attachToRoot, bindingComponent);
   }
 
   @NonNull

@@ -390,7 +390,7 @@ public abstract class FragmentDashboardV3Binding extends ViewDataBinding {
       @NonNull Object bindingComponent) {
     // Inflates with no parent and without attaching. Layout params on the XML root are not
     // resolved against any container, and the caller must attach or return the root itself.
-    return (FragmentDashboardV3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard_v3, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard_v3, null, false, bindingComponent);
   }
 
   @NonNull
@@ -410,7 +410,7 @@ public abstract class FragmentDashboardV3Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
     // Same inflation as the overload above, but with an explicit binding component in place of the
     // default one.
-    return (FragmentDashboardV3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard_v3, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard_v3, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
