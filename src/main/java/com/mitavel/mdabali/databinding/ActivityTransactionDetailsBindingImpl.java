@@ -126,8 +126,7 @@ public class ActivityTransactionDetailsBindingImpl extends ActivityTransactionDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables. Any id is reported as set, and the value is discarded.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -210,8 +210,7 @@ public class FragmentDashboardV3BindingImpl extends FragmentDashboardV3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables. Any id is reported as set, and the value is discarded.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
