@@ -230,11 +230,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // R.layout ids are large resource integers. Converting them to the small internal ids lets the
     // switch below use compact, dense case values.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout is not
     // handled here. This is why the internal constants start at 1: an internal id of 0 could not
     // be told apart from a miss.
-    if(localizedLayoutId > 0) {
+    if(internalLayoutId > 0) {
       // The root view's tag carries the layout name, and it is checked before any binding is
       // built. A null tag fails here with a RuntimeException. A tag for a different layout fails
       // later in its case with an IllegalArgumentException that includes the received value.
@@ -247,7 +247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // There is no default branch. Every value stored in INTERNAL_LAYOUT_ID_LOOKUP needs a
       // matching case here. A layout that is registered in the lookup but has no case passes the
       // tag check and then silently returns null at the end of the method.
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
         case  LAYOUT_ACTIVITYAGENTSETTLEMENT: {
           // The String literal comes first because the tag is an Object. A non-String tag, or a
           // String that differs in any character including the "_0" suffix, makes equals return
@@ -548,15 +548,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // Same R.layout to internal id step as the single-view variant. Unknown layouts return null.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // Only the first view's tag is read; the tags of the remaining views are not checked.
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
       // No case is listed, so every internal id falls through to the null return below.
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
       }
     }
     return null;
@@ -571,10 +571,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Lookup is by exact string match against keys of the form "layout/<name>_0". A tag without
     // that prefix or suffix is not found.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The Integer is unboxed only after the null check; unboxing a missing key directly would
     // throw a NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
